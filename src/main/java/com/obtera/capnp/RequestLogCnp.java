@@ -1,5 +1,7 @@
 package com.obtera.capnp;
 
+import java.nio.ByteBuffer;
+
 import org.capnproto.GeneratedClassSupport;
 import org.capnproto.SegmentBuilder;
 import org.capnproto.SegmentReader;
@@ -72,7 +74,7 @@ public final class RequestLogCnp {
 			}
 
 			public final Text.Builder getUrl() {
-				return _getPointerField(Text.factory, 0, (SegmentReader) null,
+				return _getPointerField(Text.factory, 0, (ByteBuffer) null,
 						0, (int) 0);
 			}
 
@@ -102,7 +104,7 @@ public final class RequestLogCnp {
 			}
 
 			public final Text.Builder getRequestBody() {
-				return _getPointerField(Text.factory, 1, (SegmentReader) null,
+				return _getPointerField(Text.factory, 1, (ByteBuffer) null,
 						0, (int) 0);
 			}
 
@@ -124,7 +126,7 @@ public final class RequestLogCnp {
 			}
 
 			public final Text.Builder getResponseBody() {
-				return _getPointerField(Text.factory, 2, (SegmentReader) null,
+				return _getPointerField(Text.factory, 2, (ByteBuffer) null,
 						0, (int) 0);
 			}
 
@@ -242,7 +244,7 @@ public final class RequestLogCnp {
 			}
 
 			public final Text.Builder getTxId() {
-				return _getPointerField(Text.factory, 7, (SegmentReader) null,
+				return _getPointerField(Text.factory, 7, (ByteBuffer) null,
 						0, (int) 0);
 			}
 
@@ -272,7 +274,7 @@ public final class RequestLogCnp {
 			}
 
 			public final Text.Builder getUsername() {
-				return _getPointerField(Text.factory, 8, (SegmentReader) null,
+				return _getPointerField(Text.factory, 8, (ByteBuffer) null,
 						0, (int) 0);
 			}
 
@@ -294,7 +296,7 @@ public final class RequestLogCnp {
 			}
 
 			public final Text.Builder getClientId() {
-				return _getPointerField(Text.factory, 9, (SegmentReader) null,
+				return _getPointerField(Text.factory, 9, (ByteBuffer) null,
 						0, (int) 0);
 			}
 
@@ -316,7 +318,7 @@ public final class RequestLogCnp {
 			}
 
 			public final Text.Builder getType() {
-				return _getPointerField(Text.factory, 10, (SegmentReader) null,
+				return _getPointerField(Text.factory, 10, (ByteBuffer) null,
 						0, (int) 0);
 			}
 
@@ -369,7 +371,7 @@ public final class RequestLogCnp {
 			}
 
 			public Text.Reader getUrl() {
-				return _getPointerField(Text.factory, 0, (SegmentReader) null,
+				return _getPointerField(Text.factory, 0, (ByteBuffer) null,
 						0, (int) 0);
 			}
 
@@ -382,7 +384,7 @@ public final class RequestLogCnp {
 			}
 
 			public Text.Reader getRequestBody() {
-				return _getPointerField(Text.factory, 1, (SegmentReader) null,
+				return _getPointerField(Text.factory, 1, (ByteBuffer) null,
 						0, (int) 0);
 			}
 
@@ -391,7 +393,7 @@ public final class RequestLogCnp {
 			}
 
 			public Text.Reader getResponseBody() {
-				return _getPointerField(Text.factory, 2, (SegmentReader) null,
+				return _getPointerField(Text.factory, 2, (ByteBuffer) null,
 						0, (int) 0);
 			}
 
@@ -448,7 +450,7 @@ public final class RequestLogCnp {
 			}
 
 			public Text.Reader getTxId() {
-				return _getPointerField(Text.factory, 7, (SegmentReader) null,
+				return _getPointerField(Text.factory, 7, (ByteBuffer) null,
 						0, (int) 0);
 			}
 
@@ -461,7 +463,7 @@ public final class RequestLogCnp {
 			}
 
 			public Text.Reader getUsername() {
-				return _getPointerField(Text.factory, 8, (SegmentReader) null,
+				return _getPointerField(Text.factory, 8, (ByteBuffer) null,
 						0, (int) 0);
 			}
 
@@ -470,7 +472,7 @@ public final class RequestLogCnp {
 			}
 
 			public Text.Reader getClientId() {
-				return _getPointerField(Text.factory, 9, (SegmentReader) null,
+				return _getPointerField(Text.factory, 9, (ByteBuffer) null,
 						0, (int) 0);
 			}
 
@@ -479,7 +481,7 @@ public final class RequestLogCnp {
 			}
 
 			public Text.Reader getType() {
-				return _getPointerField(Text.factory, 10, (SegmentReader) null,
+				return _getPointerField(Text.factory, 10, (ByteBuffer) null,
 						0, (int) 0);
 			}
 

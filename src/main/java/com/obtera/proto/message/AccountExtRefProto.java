@@ -854,8 +854,8 @@ public final class AccountExtRefProto {
 
     static {
         String[] descriptorData = {
-                "\n\035message/account_ext_ref.proto\022\030com.das"
-                        + "hur.proto.message\"U\n\rAccountExtRef\022\n\n\002id"
+                "\n\035message/account_ext_ref.proto\022\030com.obt"
+                        + "era.proto.message\"U\n\rAccountExtRef\022\n\n\002id"
                         + "\030\001 \001(\003\022\017\n\007ext_ref\030\025 \001(\t\022\023\n\013company_tag\030\026"
                         + " \001(\t\022\022\n\naccount_id\030\027 \001(\003B\024B\022AccountExtRe"
                         + "fProtob\006proto3"

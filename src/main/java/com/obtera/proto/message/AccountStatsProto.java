@@ -867,8 +867,8 @@ public final class AccountStatsProto {
     // table. It must describe the same field numbers and types as the hand-written code paths
     // above.
     String[] descriptorData = {
-      "\n\033message/account_stats.proto\022\030com.dashu" +
-      "r.proto.message\"x\n\014AccountStats\022\022\n\naccou" +
+      "\n\033message/account_stats.proto\022\030com.obter" +
+      "a.proto.message\"x\n\014AccountStats\022\022\n\naccou" +
       "nt_id\030\025 \001(\003\022\021\n\tdownlines\030\026 \001(\003\022\030\n\020direct" +
       "_downlines\030\027 \001(\003\022\017\n\007members\030\030 \001(\003\022\026\n\016dir" +
       "ect_members\030\031 \001(\003B\023B\021AccountStatsProtob" +

@@ -1830,8 +1830,8 @@ public  final class ApplicationGroupProto {
     // Serialized form of the file descriptor for this message. It must stay consistent with the
     // field numbers and types handled above.
     String[] descriptorData = {
-      "\n\037message/application_group.proto\022\030com.d" +
-      "ashur.proto.message\032\037google/protobuf/tim" +
+      "\n\037message/application_group.proto\022\030com.o" +
+      "btera.proto.message\032\037google/protobuf/tim" +
       "estamp.proto\"\256\002\n\020ApplicationGroup\022\n\n\002id\030" +
       "\001 \001(\003\022\017\n\007version\030\002 \001(\003\022\017\n\007deleted\030\003 \001(\010\022" +
       "\022\n\ncreated_by\030\004 \001(\003\022+\n\007created\030\005 \001(\0132\032." +

@@ -3763,8 +3763,8 @@ public final class TransactionRoundProto {
         // Its field numbers, names and types must agree with the FIELD_NUMBER constants, the parse
         // tags and the accessor names in this class.
         String[] descriptorData = {
-            "\n\037message/transaction_round.proto\022\030com.d" +
-            "ashur.proto.message\032%common/transaction_" +
+            "\n\037message/transaction_round.proto\022\030com.o" +
+            "btera.proto.message\032%common/transaction_" +
             "round_status.proto\032\037google/protobuf/time" +
             "stamp.proto\032\022common/money.proto\"\363\007\n\020Tran" +
             "sactionRound\022\n\n\002id\030\001 \001(\003\022\022\n\naccount_id\030\002" +

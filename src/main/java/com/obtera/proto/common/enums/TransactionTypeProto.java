@@ -39,7 +39,7 @@ public final class TransactionTypeProto {
    private static final GeneratedMessageV3.FieldAccessorTable internal_static_com_obtera_proto_common_enums_TransactionType_fieldAccessorTable;
 
    static {
-      String[] descriptorData = {"\n\u001dcommon/transaction_type.proto\u0012\u001dcom.dashur.proto.common.enums\"=\n\u000fTransactionType\"*\n\u0004Type\u0012\u000b\n\u0007UNKNOWN\u0010\0\u0012\n\n\u0006CREDIT\u0010\u0001\u0012\t\n\u0005DEBIT\u0010\u0002B\u0016B\u0014TransactionTypeProtob\u0006proto3"};
+      String[] descriptorData = {"\n\u001dcommon/transaction_type.proto\u0012\u001dcom.obtera.proto.common.enums\"=\n\u000fTransactionType\"*\n\u0004Type\u0012\u000b\n\u0007UNKNOWN\u0010\0\u0012\n\n\u0006CREDIT\u0010\u0001\u0012\t\n\u0005DEBIT\u0010\u0002B\u0016B\u0014TransactionTypeProtob\u0006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             TransactionTypeProto.descriptor = root;

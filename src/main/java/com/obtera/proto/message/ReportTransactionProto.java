@@ -151,6 +151,10 @@ public final class ReportTransactionProto {
         private int platform_;
         private volatile Object platformVer_;
         private int browser_;
+        /**
+         * Encoded as an int32 varint, which is sign-extended to 64 bits, so any negative value
+         * costs 10 bytes on the wire.
+         */
         private int browserVer_;
         private volatile Object countryCode_;
         private volatile Object countryIpCode_;

@@ -158,5 +158,6 @@ public class RecordsTest {
         assertEquals(250, back.getAmount().getAmount());
         assertEquals("acme", back.getDeviceVendor());
         assertTrue(back.getTest());
+        assertEquals(ReportTransaction.getDefaultInstance(), back.toBuilder().clear().build());
     }
 }

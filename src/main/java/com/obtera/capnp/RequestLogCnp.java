@@ -1,7 +1,5 @@
 package com.obtera.capnp;
 
-import java.nio.ByteBuffer;
-
 import org.capnproto.GeneratedClassSupport;
 import org.capnproto.SegmentBuilder;
 import org.capnproto.SegmentReader;
@@ -66,16 +64,16 @@ public final class RequestLogCnp {
 
 			public final Reader asReader() {
 				return new Reader(segment, data, pointers, dataSize,
-						pointerCount, (int) Integer.MAX_VALUE);
+						pointerCount, Integer.MAX_VALUE);
 			}
 
 			public final boolean hasUrl() {
-				return (false == _pointerFieldIsNull(0));
+				return !_pointerFieldIsNull(0);
 			}
 
 			public final Text.Builder getUrl() {
-				return _getPointerField(Text.factory, 0, (ByteBuffer) null,
-						0, (int) 0);
+				return _getPointerField(Text.factory, 0, null,
+						0, 0);
 			}
 
 			public final void setUrl(Text.Reader value) {
@@ -92,20 +90,20 @@ public final class RequestLogCnp {
 			}
 
 			public final long getProcessingTime() {
-				return _getLongField((int) 0);
+				return _getLongField(0);
 			}
 
 			public final void setProcessingTime(long value) {
-				_setLongField((int) 0, (long) value);
+				_setLongField(0, value);
 			}
 
 			public final boolean hasRequestBody() {
-				return (false == _pointerFieldIsNull(1));
+				return !_pointerFieldIsNull(1);
 			}
 
 			public final Text.Builder getRequestBody() {
-				return _getPointerField(Text.factory, 1, (ByteBuffer) null,
-						0, (int) 0);
+				return _getPointerField(Text.factory, 1, null,
+						0, 0);
 			}
 
 			public final void setRequestBody(Text.Reader value) {
@@ -122,12 +120,12 @@ public final class RequestLogCnp {
 			}
 
 			public final boolean hasResponseBody() {
-				return (false == _pointerFieldIsNull(2));
+				return !_pointerFieldIsNull(2);
 			}
 
 			public final Text.Builder getResponseBody() {
-				return _getPointerField(Text.factory, 2, (ByteBuffer) null,
-						0, (int) 0);
+				return _getPointerField(Text.factory, 2, null,
+						0, 0);
 			}
 
 			public final void setResponseBody(Text.Reader value) {
@@ -144,12 +142,12 @@ public final class RequestLogCnp {
 			}
 
 			public final boolean hasRequestHeader() {
-				return (false == _pointerFieldIsNull(3));
+				return !_pointerFieldIsNull(3);
 			}
 
 			public final TextList.Builder getRequestHeader() {
 				return _getPointerField(TextList.factory, 3,
-						(SegmentReader) null, 0);
+						null, 0);
 			}
 
 			public final void setRequestHeader(TextList.Reader value) {
@@ -162,12 +160,12 @@ public final class RequestLogCnp {
 			}
 
 			public final boolean hasRequestHeaderValues() {
-				return (false == _pointerFieldIsNull(4));
+				return !_pointerFieldIsNull(4);
 			}
 
 			public final TextList.Builder getRequestHeaderValues() {
 				return _getPointerField(TextList.factory, 4,
-						(SegmentReader) null, 0);
+						null, 0);
 			}
 
 			public final void setRequestHeaderValues(TextList.Reader value) {
@@ -180,12 +178,12 @@ public final class RequestLogCnp {
 			}
 
 			public final boolean hasResponseHeader() {
-				return (false == _pointerFieldIsNull(5));
+				return !_pointerFieldIsNull(5);
 			}
 
 			public final TextList.Builder getResponseHeader() {
 				return _getPointerField(TextList.factory, 5,
-						(SegmentReader) null, 0);
+						null, 0);
 			}
 
 			public final void setResponseHeader(TextList.Reader value) {
@@ -198,12 +196,12 @@ public final class RequestLogCnp {
 			}
 
 			public final boolean hasResponseHeaderValues() {
-				return (false == _pointerFieldIsNull(6));
+				return !_pointerFieldIsNull(6);
 			}
 
 			public final TextList.Builder getResponseHeaderValues() {
 				return _getPointerField(TextList.factory, 6,
-						(SegmentReader) null, 0);
+						null, 0);
 			}
 
 			public final void setResponseHeaderValues(TextList.Reader value) {
@@ -216,36 +214,36 @@ public final class RequestLogCnp {
 			}
 
 			public final int getResponseCode() {
-				return _getIntField((int) 2);
+				return _getIntField(2);
 			}
 
 			public final void setResponseCode(int value) {
-				_setIntField((int) 2, (int) value);
+				_setIntField(2, value);
 			}
 
 			public final boolean getFailed() {
-				return _getBooleanField((int) 96);
+				return _getBooleanField(96);
 			}
 
 			public final void setFailed(boolean value) {
-				_setBooleanField((int) 96, (boolean) value);
+				_setBooleanField(96, value);
 			}
 
 			public final long getCreated() {
-				return _getLongField((int) 2);
+				return _getLongField(2);
 			}
 
 			public final void setCreated(long value) {
-				_setLongField((int) 2, (long) value);
+				_setLongField(2, value);
 			}
 
 			public final boolean hasTxId() {
-				return (false == _pointerFieldIsNull(7));
+				return !_pointerFieldIsNull(7);
 			}
 
 			public final Text.Builder getTxId() {
-				return _getPointerField(Text.factory, 7, (ByteBuffer) null,
-						0, (int) 0);
+				return _getPointerField(Text.factory, 7, null,
+						0, 0);
 			}
 
 			public final void setTxId(Text.Reader value) {
@@ -262,20 +260,20 @@ public final class RequestLogCnp {
 			}
 
 			public final long getIp() {
-				return _getLongField((int) 3);
+				return _getLongField(3);
 			}
 
 			public final void setIp(long value) {
-				_setLongField((int) 3, (long) value);
+				_setLongField(3, value);
 			}
 
 			public final boolean hasUsername() {
-				return (false == _pointerFieldIsNull(8));
+				return !_pointerFieldIsNull(8);
 			}
 
 			public final Text.Builder getUsername() {
-				return _getPointerField(Text.factory, 8, (ByteBuffer) null,
-						0, (int) 0);
+				return _getPointerField(Text.factory, 8, null,
+						0, 0);
 			}
 
 			public final void setUsername(Text.Reader value) {
@@ -292,12 +290,12 @@ public final class RequestLogCnp {
 			}
 
 			public final boolean hasClientId() {
-				return (false == _pointerFieldIsNull(9));
+				return !_pointerFieldIsNull(9);
 			}
 
 			public final Text.Builder getClientId() {
-				return _getPointerField(Text.factory, 9, (ByteBuffer) null,
-						0, (int) 0);
+				return _getPointerField(Text.factory, 9, null,
+						0, 0);
 			}
 
 			public final void setClientId(Text.Reader value) {
@@ -314,12 +312,12 @@ public final class RequestLogCnp {
 			}
 
 			public final boolean hasType() {
-				return (false == _pointerFieldIsNull(10));
+				return !_pointerFieldIsNull(10);
 			}
 
 			public final Text.Builder getType() {
-				return _getPointerField(Text.factory, 10, (ByteBuffer) null,
-						0, (int) 0);
+				return _getPointerField(Text.factory, 10, null,
+						0, 0);
 			}
 
 			public final void setType(Text.Reader value) {
@@ -336,10 +334,10 @@ public final class RequestLogCnp {
 			}
 
 			public final Direction getDirection() {
-				switch (_getShortField((int) 7)) {
-				case (int) 0:
+				switch (_getShortField(7)) {
+				case 0:
 					return Direction.IN;
-				case (int) 1:
+				case 1:
 					return Direction.OUT;
 				default:
 					return Direction._NOT_IN_SCHEMA;
@@ -347,15 +345,15 @@ public final class RequestLogCnp {
 			}
 
 			public final void setDirection(Direction value) {
-				_setShortField((int) 7, (short) value.ordinal());
+				_setShortField(7, (short) value.ordinal());
 			}
 
 			public final long getAccountId() {
-				return _getLongField((int) 4);
+				return _getLongField(4);
 			}
 
 			public final void setAccountId(long value) {
-				_setLongField((int) 4, (long) value);
+				_setLongField(4, value);
 			}
 		}
 
@@ -367,129 +365,129 @@ public final class RequestLogCnp {
 			}
 
 			public boolean hasUrl() {
-				return (false == _pointerFieldIsNull(0));
+				return !_pointerFieldIsNull(0);
 			}
 
 			public Text.Reader getUrl() {
-				return _getPointerField(Text.factory, 0, (ByteBuffer) null,
-						0, (int) 0);
+				return _getPointerField(Text.factory, 0, null,
+						0, 0);
 			}
 
 			public final long getProcessingTime() {
-				return _getLongField((int) 0);
+				return _getLongField(0);
 			}
 
 			public boolean hasRequestBody() {
-				return (false == _pointerFieldIsNull(1));
+				return !_pointerFieldIsNull(1);
 			}
 
 			public Text.Reader getRequestBody() {
-				return _getPointerField(Text.factory, 1, (ByteBuffer) null,
-						0, (int) 0);
+				return _getPointerField(Text.factory, 1, null,
+						0, 0);
 			}
 
 			public boolean hasResponseBody() {
-				return (false == _pointerFieldIsNull(2));
+				return !_pointerFieldIsNull(2);
 			}
 
 			public Text.Reader getResponseBody() {
-				return _getPointerField(Text.factory, 2, (ByteBuffer) null,
-						0, (int) 0);
+				return _getPointerField(Text.factory, 2, null,
+						0, 0);
 			}
 
 			public final boolean hasRequestHeader() {
-				return (false == _pointerFieldIsNull(3));
+				return !_pointerFieldIsNull(3);
 			}
 
 			public final TextList.Reader getRequestHeader() {
 				return _getPointerField(TextList.factory, 3,
-						(SegmentReader) null, 0);
+						null, 0);
 			}
 
 			public final boolean hasRequestHeaderValues() {
-				return (false == _pointerFieldIsNull(4));
+				return !_pointerFieldIsNull(4);
 			}
 
 			public final TextList.Reader getRequestHeaderValues() {
 				return _getPointerField(TextList.factory, 4,
-						(SegmentReader) null, 0);
+						null, 0);
 			}
 
 			public final boolean hasResponseHeader() {
-				return (false == _pointerFieldIsNull(5));
+				return !_pointerFieldIsNull(5);
 			}
 
 			public final TextList.Reader getResponseHeader() {
 				return _getPointerField(TextList.factory, 5,
-						(SegmentReader) null, 0);
+						null, 0);
 			}
 
 			public final boolean hasResponseHeaderValues() {
-				return (false == _pointerFieldIsNull(6));
+				return !_pointerFieldIsNull(6);
 			}
 
 			public final TextList.Reader getResponseHeaderValues() {
 				return _getPointerField(TextList.factory, 6,
-						(SegmentReader) null, 0);
+						null, 0);
 			}
 
 			public final int getResponseCode() {
-				return _getIntField((int) 2);
+				return _getIntField(2);
 			}
 
 			public final boolean getFailed() {
-				return _getBooleanField((int) 96);
+				return _getBooleanField(96);
 			}
 
 			public final long getCreated() {
-				return _getLongField((int) 2);
+				return _getLongField(2);
 			}
 
 			public boolean hasTxId() {
-				return (false == _pointerFieldIsNull(7));
+				return !_pointerFieldIsNull(7);
 			}
 
 			public Text.Reader getTxId() {
-				return _getPointerField(Text.factory, 7, (ByteBuffer) null,
-						0, (int) 0);
+				return _getPointerField(Text.factory, 7, null,
+						0, 0);
 			}
 
 			public final long getIp() {
-				return _getLongField((int) 3);
+				return _getLongField(3);
 			}
 
 			public boolean hasUsername() {
-				return (false == _pointerFieldIsNull(8));
+				return !_pointerFieldIsNull(8);
 			}
 
 			public Text.Reader getUsername() {
-				return _getPointerField(Text.factory, 8, (ByteBuffer) null,
-						0, (int) 0);
+				return _getPointerField(Text.factory, 8, null,
+						0, 0);
 			}
 
 			public boolean hasClientId() {
-				return (false == _pointerFieldIsNull(9));
+				return !_pointerFieldIsNull(9);
 			}
 
 			public Text.Reader getClientId() {
-				return _getPointerField(Text.factory, 9, (ByteBuffer) null,
-						0, (int) 0);
+				return _getPointerField(Text.factory, 9, null,
+						0, 0);
 			}
 
 			public boolean hasType() {
-				return (false == _pointerFieldIsNull(10));
+				return !_pointerFieldIsNull(10);
 			}
 
 			public Text.Reader getType() {
-				return _getPointerField(Text.factory, 10, (ByteBuffer) null,
-						0, (int) 0);
+				return _getPointerField(Text.factory, 10, null,
+						0, 0);
 			}
 
 			public final Direction getDirection() {
-				switch (_getShortField((int) 7)) {
-				case (int) 0:
+				switch (_getShortField(7)) {
+				case 0:
 					return Direction.IN;
-				case (int) 1:
+				case 1:
 					return Direction.OUT;
 				default:
 					return Direction._NOT_IN_SCHEMA;
@@ -497,7 +495,7 @@ public final class RequestLogCnp {
 			}
 
 			public final long getAccountId() {
-				return _getLongField((int) 4);
+				return _getLongField(4);
 			}
 		}
 

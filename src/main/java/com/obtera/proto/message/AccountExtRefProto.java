@@ -509,40 +509,40 @@ public final class AccountExtRefProto {
 
             @Override
             public com.obtera.proto.message.AccountExtRefProto.AccountExtRef.Builder clone() {
-                return (com.obtera.proto.message.AccountExtRefProto.AccountExtRef.Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public com.obtera.proto.message.AccountExtRefProto.AccountExtRef.Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (com.obtera.proto.message.AccountExtRefProto.AccountExtRef.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public com.obtera.proto.message.AccountExtRefProto.AccountExtRef.Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (com.obtera.proto.message.AccountExtRefProto.AccountExtRef.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public com.obtera.proto.message.AccountExtRefProto.AccountExtRef.Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (com.obtera.proto.message.AccountExtRefProto.AccountExtRef.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public com.obtera.proto.message.AccountExtRefProto.AccountExtRef.Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (com.obtera.proto.message.AccountExtRefProto.AccountExtRef.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public com.obtera.proto.message.AccountExtRefProto.AccountExtRef.Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (com.obtera.proto.message.AccountExtRefProto.AccountExtRef.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override

@@ -1804,35 +1804,35 @@ public final class CampaignProto {
 
       @Override
       public Builder clone() {
-        return (Builder) super.clone();
+        return super.clone();
       }
       @Override
       public Builder setField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        return (Builder) super.setField(field, value);
+        return super.setField(field, value);
       }
       @Override
       public Builder clearField(
           Descriptors.FieldDescriptor field) {
-        return (Builder) super.clearField(field);
+        return super.clearField(field);
       }
       @Override
       public Builder clearOneof(
           Descriptors.OneofDescriptor oneof) {
-        return (Builder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
       @Override
       public Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        return (Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
       /**
        * Another Campaign takes the typed path. Any other message is merged by reflection over
@@ -2190,7 +2190,7 @@ public final class CampaignProto {
         // Marks the builder changed before handing out the nested builder. Edits made through it
         // later are reported via the parent link.
         onChanged();
-        return (Timestamp.Builder) getCreatedFieldBuilder().getBuilder();
+        return getCreatedFieldBuilder().getBuilder();
       }
       /**
        * <code>.google.protobuf.Timestamp created = 5;</code>
@@ -2336,7 +2336,7 @@ public final class CampaignProto {
       public Timestamp.Builder getUpdatedBuilder() {
         
         onChanged();
-        return (Timestamp.Builder) getUpdatedFieldBuilder().getBuilder();
+        return getUpdatedFieldBuilder().getBuilder();
       }
       /**
        * <code>.google.protobuf.Timestamp updated = 7;</code>
@@ -2763,7 +2763,7 @@ public final class CampaignProto {
       public Timestamp.Builder getStartTimeBuilder() {
         
         onChanged();
-        return (Timestamp.Builder) getStartTimeFieldBuilder().getBuilder();
+        return getStartTimeFieldBuilder().getBuilder();
       }
       /**
        * <code>.google.protobuf.Timestamp start_time = 18;</code>
@@ -2880,7 +2880,7 @@ public final class CampaignProto {
       public Timestamp.Builder getEndTimeBuilder() {
         
         onChanged();
-        return (Timestamp.Builder) getEndTimeFieldBuilder().getBuilder();
+        return getEndTimeFieldBuilder().getBuilder();
       }
       /**
        * <code>.google.protobuf.Timestamp end_time = 19;</code>

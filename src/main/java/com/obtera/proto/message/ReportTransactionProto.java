@@ -2794,7 +2794,7 @@ public final class ReportTransactionProto {
         // one.
         ReportTransaction parsedMessage = null;
         try {
-          parsedMessage = (ReportTransaction) ReportTransaction.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = ReportTransaction.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           // keep whatever was read before the failure
           parsedMessage = (ReportTransaction) e.getUnfinishedMessage();

@@ -47,7 +47,7 @@ public final class TransactionTypeProto {
          }
       };
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-      internal_static_com_obtera_proto_common_enums_TransactionType_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+      internal_static_com_obtera_proto_common_enums_TransactionType_descriptor = getDescriptor().getMessageTypes().get(0);
       internal_static_com_obtera_proto_common_enums_TransactionType_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_obtera_proto_common_enums_TransactionType_descriptor, new String[0]);
    }
 
@@ -155,43 +155,43 @@ public final class TransactionTypeProto {
       }
 
       public static TransactionTypeProto.TransactionType parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (TransactionTypeProto.TransactionType) PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static TransactionTypeProto.TransactionType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (TransactionTypeProto.TransactionType) PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static TransactionTypeProto.TransactionType parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (TransactionTypeProto.TransactionType) PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static TransactionTypeProto.TransactionType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (TransactionTypeProto.TransactionType) PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static TransactionTypeProto.TransactionType parseFrom(InputStream input) throws IOException {
-         return (TransactionTypeProto.TransactionType) GeneratedMessageV3.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static TransactionTypeProto.TransactionType parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TransactionTypeProto.TransactionType)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static TransactionTypeProto.TransactionType parseDelimitedFrom(InputStream input) throws IOException {
-         return (TransactionTypeProto.TransactionType)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static TransactionTypeProto.TransactionType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TransactionTypeProto.TransactionType)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static TransactionTypeProto.TransactionType parseFrom(CodedInputStream input) throws IOException {
-         return (TransactionTypeProto.TransactionType) GeneratedMessageV3.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static TransactionTypeProto.TransactionType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TransactionTypeProto.TransactionType)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public TransactionTypeProto.TransactionType.Builder newBuilderForType() {
@@ -277,7 +277,7 @@ public final class TransactionTypeProto {
          }
 
          public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+            return getDescriptor().getValues().get(this.ordinal());
          }
 
          public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -285,7 +285,7 @@ public final class TransactionTypeProto {
          }
 
          public static final Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor)TransactionTypeProto.TransactionType.getDescriptor().getEnumTypes().get(0);
+            return TransactionTypeProto.TransactionType.getDescriptor().getEnumTypes().get(0);
          }
 
          public static TransactionTypeProto.TransactionType.Type valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -371,27 +371,27 @@ public final class TransactionTypeProto {
          }
 
          public TransactionTypeProto.TransactionType.Builder clone() {
-            return (TransactionTypeProto.TransactionType.Builder) super.clone();
+            return super.clone();
          }
 
          public TransactionTypeProto.TransactionType.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (TransactionTypeProto.TransactionType.Builder) super.setField(field, value);
+            return super.setField(field, value);
          }
 
          public TransactionTypeProto.TransactionType.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (TransactionTypeProto.TransactionType.Builder) super.clearField(field);
+            return super.clearField(field);
          }
 
          public TransactionTypeProto.TransactionType.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (TransactionTypeProto.TransactionType.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          public TransactionTypeProto.TransactionType.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (TransactionTypeProto.TransactionType.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          public TransactionTypeProto.TransactionType.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (TransactionTypeProto.TransactionType.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          public TransactionTypeProto.TransactionType.Builder mergeFrom(Message other) {
@@ -420,13 +420,13 @@ public final class TransactionTypeProto {
             TransactionTypeProto.TransactionType parsedMessage = null;
 
             try {
-               parsedMessage = (TransactionTypeProto.TransactionType)TransactionTypeProto.TransactionType.PARSER.parsePartialFrom(input, extensionRegistry);
+               parsedMessage = TransactionTypeProto.TransactionType.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                parsedMessage = (TransactionTypeProto.TransactionType)e.getUnfinishedMessage();
                throw e.unwrapIOException();
             } finally {
                if (parsedMessage != null) {
-                  this.mergeFrom((TransactionTypeProto.TransactionType)parsedMessage);
+                  this.mergeFrom(parsedMessage);
                }
 
             }

@@ -194,8 +194,7 @@ public final class AuditProto {
                             this.createdBy_ = input.readInt64();
                             break;
                         case 66:
-                            String s = input.readStringRequireUtf8();
-                            this.txId_ = s;
+                            this.txId_ = input.readStringRequireUtf8();
                             break;
                         case 72:
                             this.applicationId_ = input.readInt64();
@@ -219,16 +218,13 @@ public final class AuditProto {
                             this.entityId_ = input.readInt64();
                             break;
                         case 192:
-                            int rawValue = input.readEnum();
-                            this.entityType_ = rawValue;
+                            this.entityType_ = input.readEnum();
                             break;
                         case 200:
-                            int rawValue1 = input.readEnum();
-                            this.action_ = rawValue1;
+                            this.action_ = input.readEnum();
                             break;
                         case 210:
-                            String s1 = input.readStringRequireUtf8();
-                            this.properties_ = s1;
+                            this.properties_ = input.readStringRequireUtf8();
                             break;
                         default:
                             if (!input.skipField(tag)) {
@@ -483,28 +479,28 @@ public final class AuditProto {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptorForType().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + ID_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getId());
-                hash = 37 * hash + 4;
+                hash = 37 * hash + CREATED_BY_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getCreatedBy());
-                hash = 37 * hash + 8;
+                hash = 37 * hash + TX_ID_FIELD_NUMBER;
                 hash = 53 * hash + this.getTxId().hashCode();
-                hash = 37 * hash + 9;
+                hash = 37 * hash + APPLICATION_ID_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getApplicationId());
-                hash = 37 * hash + 21;
+                hash = 37 * hash + ACCOUNT_ID_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getAccountId());
                 if (this.hasChangedAt()) {
-                    hash = 37 * hash + 22;
+                    hash = 37 * hash + CHANGEDAT_FIELD_NUMBER;
                     hash = 53 * hash + this.getChangedAt().hashCode();
                 }
 
-                hash = 37 * hash + 23;
+                hash = 37 * hash + ENTITY_ID_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getEntityId());
-                hash = 37 * hash + 24;
+                hash = 37 * hash + ENTITY_TYPE_FIELD_NUMBER;
                 hash = 53 * hash + this.entityType_;
-                hash = 37 * hash + 25;
+                hash = 37 * hash + ACTION_FIELD_NUMBER;
                 hash = 53 * hash + this.action_;
-                hash = 37 * hash + 26;
+                hash = 37 * hash + PROPERTIES_FIELD_NUMBER;
                 hash = 53 * hash + this.getProperties().hashCode();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;

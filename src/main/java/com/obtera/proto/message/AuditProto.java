@@ -565,7 +565,6 @@ public final class AuditProto {
 
             private void maybeForceBuilderInitialization() {
                 if (Audit.alwaysUseFieldBuilders) {
-                    ;
                 }
 
             }

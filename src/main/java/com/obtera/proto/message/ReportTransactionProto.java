@@ -5013,8 +5013,8 @@ public final class ReportTransactionProto {
                     Timestamp, Timestamp.Builder, TimestampOrBuilder>
             getRedirectTimeFieldBuilder() {
                 if (redirectTimeBuilder_ == null) {
-                    // The nested builder is seeded from the current value, so getLoginTime-style
-                    // reads must happen before the plain field is nulled below.
+                    // The nested builder is seeded from the current value, so the getRedirectTime
+                    // read must happen before the plain field is nulled below.
                     redirectTimeBuilder_ = new SingleFieldBuilderV3<
                             Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                             getRedirectTime(),
